@@ -1,0 +1,10 @@
+package net.mcreator.spraying.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronhoewithgolddustingItem extends HoeItem {
+	public IronhoewithgolddustingItem() {
+		super(Tiers.IRON, -2, -1.0f, new Properties());
+	}
+}
