@@ -25,7 +25,7 @@ public class SprayingItemGroup extends SprayingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoldplatingItem.block, (int) (1));
+				return new ItemStack(GoldplatingItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
