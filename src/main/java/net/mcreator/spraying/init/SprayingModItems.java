@@ -2,7 +2,7 @@ package net.mcreator.spraying.init;
 
 import net.mcreator.spraying.item.DiamondaxewithgolddustingItem;
 import net.mcreator.spraying.item.DiamondhoewithgolddustingItem;
-import net.mcreator.spraying.item.DiamondpickaxewithdiamonddustingItem;
+import net.mcreator.spraying.item.DiamondpickaxewithgolddustingItem;
 import net.mcreator.spraying.item.DiamondplatingItem;
 import net.mcreator.spraying.item.DiamondshovelwithgolddustingItem;
 import net.mcreator.spraying.item.DiamondswordwithgolddustingItem;
@@ -99,7 +99,7 @@ public class SprayingModItems {
 	 * "<material><tool>with<dusting>dusting" pattern as stone and iron.
 	 */
 	public static final RegistryObject<Item> DIAMONDSWORDWITHGOLDDUSTING = REGISTRY.register("diamondswordwithgolddusting", () -> new DiamondswordwithgolddustingItem());
-	public static final RegistryObject<Item> DIAMONDPICKAXEWITHGOLDDUSTING = REGISTRY.register("diamondpickaxewithgolddusting", () -> new DiamondpickaxewithdiamonddustingItem());
+	public static final RegistryObject<Item> DIAMONDPICKAXEWITHGOLDDUSTING = REGISTRY.register("diamondpickaxewithgolddusting", () -> new DiamondpickaxewithgolddustingItem());
 	public static final RegistryObject<Item> DIAMONDSHOVELWITHGOLDDUSTING = REGISTRY.register("diamondshovelwithgolddusting", () -> new DiamondshovelwithgolddustingItem());
 	public static final RegistryObject<Item> DIAMONDHOEWITHGOLDDUSTING = REGISTRY.register("diamondhoewithgolddusting", () -> new DiamondhoewithgolddustingItem());
 	public static final RegistryObject<Item> DIAMONDAXEWITHGOLDDUSTING = REGISTRY.register("diamondaxewithgolddusting", () -> new DiamondaxewithgolddustingItem());
